@@ -24,7 +24,7 @@ public class LeafDecayMixin {
     @Inject(method = "method_9588(Lnet/minecraft/class_2680;Lnet/minecraft/class_3218;Lnet/minecraft/class_2338;Lnet/minecraft/class_5819;)V", at = @At("HEAD"))
     private void accelerateDecay(class_2680 state, class_3218 world, class_2338 pos, class_5819 random, CallbackInfo ci) {
         // Skip if this is a permanent leaf
-        if ((boolean)state.method_11654(class_2397.field_11200)) {
+        if (state.method_11654(class_2397.field_11200)) {
             // Returning here only skips the extra neighbour scheduling, not the target method.
             return;
         }
@@ -55,8 +55,8 @@ public class LeafDecayMixin {
             
             // Check if the neighbor is a leaf block that's not persistent
             if (neighborState.method_26204() instanceof class_2397 &&
-                !(boolean)neighborState.method_11654(class_2397.field_11200) &&
-                (int)neighborState.method_11654(class_2397.field_11199) > 0) {
+                !neighborState.method_11654(class_2397.field_11200) &&
+                neighborState.method_11654(class_2397.field_11199) > 0) {
                 
                 // Only schedule if no tick is already pending for this block
                 if (!world.method_14196().method_8674(neighborPos, neighborState.method_26204())) {
